@@ -1,0 +1,8 @@
+package com.evrivo.engine;
+
+public class sldExceptionResource extends Exception {
+
+    public sldExceptionResource(int code) {
+        super("error " + code);
+    }
+}
