@@ -29,8 +29,7 @@ public class JNIMorphoData implements IMorphologyCore {
             nativeMorpho=new Native();
         }
         // The path is passed with '/' appended, so callers give the directory without it.
-        int r = nativeMorpho.open(path+'/', name);
-        if (r!=0) {
+        if (nativeMorpho.open(path+'/', name)!=0) {
             throw new sldExceptionResource(516);
         }
     }
