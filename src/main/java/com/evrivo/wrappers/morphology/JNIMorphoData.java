@@ -47,7 +47,7 @@ public class JNIMorphoData implements IMorphologyCore {
         WordForm[] wf = null;
         // A null native result yields null, not an empty array.
         if (buf==null) return wf;
-        HashMap<String, ArrayList<String>> h = new HashMap();
+        HashMap<String, ArrayList<String>> h = new HashMap<>();
         // Pairs are read by halves, so a trailing unpaired entry is ignored.
         for(int i=0; i<buf.length/2; i++) {
             ArrayList<String> a=h.get(buf[i*2]);
@@ -60,9 +60,9 @@ public class JNIMorphoData implements IMorphologyCore {
         // order.
         wf=new WordForm[h.size()];
         int i=0;
-        for (Iterator iterator = h.keySet().iterator(); iterator.hasNext();) {
+        for (Iterator<String> iterator = h.keySet().iterator(); iterator.hasNext();) {
             wf[i]=new WordForm();
-            wf[i].word=(String) iterator.next();
+            wf[i].word=iterator.next();
             ArrayList<String> a=h.get(wf[i].word);
             wf[i].formNames=a.toArray(new String[a.size()]);
             i++;
